@@ -1,0 +1,4 @@
+package net.welnovex.tonsoftunnels.item;
+
+public class GoldTunnelItem extends TunnelItem {
+}
